@@ -1,0 +1,18 @@
+package net.beltetra.venior.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ElisaShovelItem extends ShovelItem {
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7.0f,0.0f, 17, TagKey.create(Registries.ITEM,ResourceLocation.parse("venior:elisa_shovel_repair_items")));
+   public ElisaShovelItem(Properties properties) {
+      // With the player's base of 1 damage and 4.0 speed, this gives 5 damage and 1.0 attacks per
+      // second.
+      super(TOOL_MATERIAL, 4.0f, -3.0f, properties);
+   }
+}

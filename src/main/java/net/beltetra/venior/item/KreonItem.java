@@ -1,0 +1,12 @@
+package net.beltetra.venior.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond Item; settings come from Properties.
+ */
+public class KreonItem extends Item {
+	public KreonItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.beltetra.venior.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PeopleOreHoeItem extends HoeItem {
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f,0.0f, 14, TagKey.create(Registries.ITEM,ResourceLocation.parse("venior:people_ore_hoe_repair_items")));
+   public PeopleOreHoeItem(Properties properties) {
+      // With the player's base of 1 damage and 4.0 speed, this gives 1 damage and 3.0 attacks per
+      // second.
+      super(TOOL_MATERIAL, 0.0f, -1.0f, properties);
+   }
+}

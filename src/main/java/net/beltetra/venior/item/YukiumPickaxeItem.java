@@ -1,0 +1,26 @@
+package net.beltetra.venior.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Plain Item: the pickaxe() properties, not a subclass, supply mining and attack behavior.
+ */
+public class YukiumPickaxeItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            569,
+            9.0F,
+            0.0F,
+            25,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("venior:yukium_pickaxe_repair_items")));
+
+    public YukiumPickaxeItem(Item.Properties properties) {
+        // Adds to the player's base: 6 + 1 = 7 damage, 4 - 2 = 2.0 attacks per second.
+        super(properties.pickaxe(TOOL_MATERIAL, 6.0F, -2.0F));
+    }
+}
