@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Minecraft's ItemStack: one item.
+ */
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
