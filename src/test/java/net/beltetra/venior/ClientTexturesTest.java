@@ -3,10 +3,9 @@ package net.beltetra.venior;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.io.InputStream;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +20,10 @@ class ClientTexturesTest {
 
 	@Test
 	void sixSetsDrawTheirOwnLayersAndTheOthersWhatTheirEquipmentAssetNames() throws Exception {
-		int pieces = 0;
-		for (Item item : Host.veniorItems()) {
-			Matcher piece = Pattern.compile("(.*)_armor_(.*)").matcher(Host.path(item));
-			if (!piece.matches())
-				continue;
+		Map<Item, Matcher> pieces = Host.withPath("(.*)_armor_(.*)");
+		for (Map.Entry<Item, Matcher> entry : pieces.entrySet()) {
+			Item item = entry.getKey();
+			Matcher piece = entry.getValue();
 			boolean leggings = piece.group(2).equals("leggings");
 			ResourceLocation texture = Launcher.armorTexture(Host.CLIENT, item);
 			if (EXTENDED.contains(piece.group(1))) {
@@ -35,11 +33,8 @@ class ClientTexturesTest {
 			} else {
 				assertEquals("venior:textures/entity/equipment/" + (leggings ? "humanoid_leggings/" : "humanoid/") + piece.group(1) + ".png", texture.toString());
 			}
-			try (InputStream file = Launcher.resource(texture.toString())) {
-				assertNotNull(file, texture.toString());
-			}
-			pieces++;
+			assertNotNull(Launcher.resource(texture.toString()), texture.toString());
 		}
-		assertEquals(48, pieces);
+		assertEquals(48, pieces.size());
 	}
 }

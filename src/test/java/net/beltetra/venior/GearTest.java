@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,37 +23,29 @@ class GearTest {
 
 	@Test
 	void everyToolHandsTheHostItsMaterialModifiersAndARepairTagNamingItsBaseItem() {
-		int tools = 0;
-		for (Item item : Host.veniorItems()) {
-			Matcher tool = Pattern.compile(".*_(pickaxe|axe|sword|shovel|hoe)").matcher(Host.path(item));
-			if (!tool.matches())
-				continue;
+		Map<Item, Matcher> tools = Host.withPath(".*_(pickaxe|axe|sword|shovel|hoe)");
+		tools.forEach((item, tool) -> {
 			assertEquals(tool.group(1), item.getTool().kind());
 			assertEquals(TOOL_CLASSES.get(tool.group(1)), item.getClass().getSuperclass());
 			assertEquals("venior:" + Host.path(item) + "_repair_items", item.getTool().material().repairItems().location().toString());
 			assertRepairTagNamesBaseItem(item.getTool().material().repairItems().location().getPath(), item);
-			tools++;
-		}
-		assertEquals(60, tools);
+		});
+		assertEquals(60, tools.size());
 		assertEquals(new Item.Tool("pickaxe", VeniorModItems.RUBY_PICKAXE.get().getTool().material(), 5f, -2f), VeniorModItems.RUBY_PICKAXE.get().getTool());
 		assertEquals(new Item.Tool("axe", VeniorModItems.RUBY_AXE.get().getTool().material(), 13f, -3f), VeniorModItems.RUBY_AXE.get().getTool());
 	}
 
 	@Test
 	void everyArmorPieceCarriesItsSetTheSlotItsPathNamesAndAnExistingAsset() {
-		int pieces = 0;
-		for (Item item : Host.veniorItems()) {
-			Matcher piece = Pattern.compile("(.*)_armor_(.*)").matcher(Host.path(item));
-			if (!piece.matches())
-				continue;
+		Map<Item, Matcher> pieces = Host.withPath("(.*)_armor_(.*)");
+		pieces.forEach((item, piece) -> {
 			assertEquals(ArmorType.valueOf(piece.group(2).toUpperCase()), item.getArmor().type());
 			assertEquals("venior:" + piece.group(1) + "_armor_repair_items", item.getArmor().material().repairIngredient().location().toString());
 			assertEquals("venior:" + piece.group(1) + "_armor", item.getArmor().material().assetId().location().toString());
 			assertNotNull(Host.json("assets/venior/equipment/" + piece.group(1) + "_armor.json"));
 			assertRepairTagNamesBaseItem(piece.group(1) + "_armor_repair_items", item);
-			pieces++;
-		}
-		assertEquals(48, pieces);
+		});
+		assertEquals(48, pieces.size());
 	}
 
 	private static void assertRepairTagNamesBaseItem(String tag, Item item) {

@@ -5,7 +5,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,6 +56,19 @@ final class Host {
 
 	static List<Item> veniorItems() {
 		return BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("venior")).map(BuiltInRegistries.ITEM::get).toList();
+	}
+
+	/**
+	 * The venior items whose paths match the pattern, in registration order, with the match.
+	 */
+	static Map<Item, Matcher> withPath(String regex) {
+		Map<Item, Matcher> items = new LinkedHashMap<>();
+		for (Item item : veniorItems()) {
+			Matcher matcher = Pattern.compile(regex).matcher(path(item));
+			if (matcher.matches())
+				items.put(item, matcher);
+		}
+		return items;
 	}
 
 	/**

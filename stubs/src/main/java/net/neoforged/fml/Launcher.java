@@ -175,8 +175,9 @@ public class Launcher {
 		EquipmentClientInfo.LayerType layerType = item.getArmor().type() == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
 		ResourceLocation assetId = item.getArmor().material().assetId().location();
 		EquipmentClientInfo.Layer layer = null;
-		try (InputStream in = resource(assetId.getNamespace() + ":equipment/" + assetId.getPath() + ".json")) {
-			if (in != null) {
+		URL asset = resource(assetId.getNamespace() + ":equipment/" + assetId.getPath() + ".json");
+		if (asset != null) {
+			try (InputStream in = asset.openStream()) {
 				JsonObject layers = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("layers");
 				if (layers.has(layerType.getSerializedName()))
 					layer = new EquipmentClientInfo.Layer(ResourceLocation.parse(layers.getAsJsonArray(layerType.getSerializedName()).get(0).getAsJsonObject().get("texture").getAsString()));
@@ -186,11 +187,11 @@ public class Launcher {
 	}
 
 	/**
-	 * Opens assets/<namespace>/<path> from the classpath, or gives null.
+	 * Finds assets/<namespace>/<path> on the classpath, or gives null.
 	 */
-	public static InputStream resource(String location) {
+	public static URL resource(String location) {
 		ResourceLocation id = ResourceLocation.parse(location);
-		return Launcher.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/" + id.getPath());
+		return Launcher.class.getClassLoader().getResource("assets/" + id.getNamespace() + "/" + id.getPath());
 	}
 
 	/**
@@ -227,10 +228,7 @@ public class Launcher {
 				System.out.printf("armor %s: %s, durability x%d, defense %d, asset %s, repair %s%n", id, armor.type().name().toLowerCase(), armor.material().durability(), armor.material().defense().get(armor.type()), armor.material().assetId().location(), armor.material().repairIngredient());
 				if (loaded.clientExtensions() != null) {
 					ResourceLocation texture = armorTexture(loaded, item);
-					InputStream in = texture == null ? null : resource(texture.toString());
-					System.out.println("  texture " + texture + (in == null ? " (no such file)" : ""));
-					if (in != null)
-						in.close();
+					System.out.println("  texture " + texture + (texture == null || resource(texture.toString()) == null ? " (no such file)" : ""));
 				}
 			}
 		}
