@@ -16,6 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 class BlocksTest {
 	@Test
 	void everyBlockHasItsItemUnderItsPathAndALootTableThatDropsIt() {
+		// Host loads the mod before the registry is read.
+		List<String> pickaxe = Host.json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").asList().stream().map(value -> value.getAsString()).toList();
 		List<String> blocks = new ArrayList<>();
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
 			if (!id.getNamespace().equals("venior"))
@@ -27,6 +29,6 @@ class BlocksTest {
 		}
 		assertEquals(24, blocks.size());
 		assertTrue(blocks.contains("venior:people_ore_ore"));
-		assertEquals(blocks, Host.json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").asList().stream().map(value -> value.getAsString()).toList());
+		assertEquals(blocks, pickaxe);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -21,8 +22,10 @@ class TabsTest {
 
 	@Test
 	void veniorTabListsEveryItemOnceInMaterialOrderUnderItsEnglishTitle() {
+		// Host loads the mod before the registry is read.
+		String title = Host.json("assets/venior/lang/en_us.json").get("item_group.venior.venior").getAsString();
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("venior:venior"));
-		assertEquals(Host.json("assets/venior/lang/en_us.json").get("item_group.venior.venior").getAsString(), tab.getDisplayName().getString());
+		assertEquals(title, tab.getDisplayName().getString());
 		assertNotEquals("item_group.venior.venior", tab.getDisplayName().getString());
 		assertSame(Items.NETHERITE_PICKAXE, tab.getIconItem().getItem());
 		// VeniorModItems registers in the tab's order, so the two lists match entry for entry.
@@ -37,10 +40,15 @@ class TabsTest {
 
 	@Test
 	void everyItemAndBlockHasAnEnglishName() {
-		for (Item item : Host.veniorItems()) {
-			String name = Launcher.name(item);
-			assertEquals(String.join(" ", List.of(Host.path(item).split("_")).stream().map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).toList()), name);
-		}
+		for (Item item : Host.veniorItems())
+			assertEquals(englishName(Host.path(item)), Launcher.name(item));
+		// A block item's name is an item entry; the block keeps its own block entry.
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
+			assertEquals(englishName(id.getPath()), Component.translatable("block.venior." + id.getPath()).getString());
+	}
+
+	private static String englishName(String path) {
+		return String.join(" ", List.of(path.split("_")).stream().map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).toList());
 	}
 
 	@Test

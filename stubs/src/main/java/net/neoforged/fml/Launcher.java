@@ -43,7 +43,6 @@ import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -195,11 +194,12 @@ public class Launcher {
 	}
 
 	/**
-	 * The English name of a registered item; a block item is named by its block's entry.
+	 * The English name of a registered item. Its properties give it the item prefix, a block item's
+	 * too, since the mod asks for no other.
 	 */
 	public static String name(Item item) {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
-		return Component.translatable((item instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath()).getString();
+		return Component.translatable("item." + id.getNamespace() + "." + id.getPath()).getString();
 	}
 
 	private static long count(Registry<?> registry, String modId) {
