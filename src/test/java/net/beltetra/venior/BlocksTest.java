@@ -16,12 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 class BlocksTest {
 	@Test
 	void everyBlockHasItsItemUnderItsPathAndALootTableThatDropsIt() {
-		// Host loads the mod before the registry is read.
-		List<String> pickaxe = Host.json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").asList().stream().map(value -> value.getAsString()).toList();
 		List<String> blocks = new ArrayList<>();
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			if (!id.getNamespace().equals("venior"))
-				continue;
+		for (ResourceLocation id : Host.veniorIds(BuiltInRegistries.BLOCK)) {
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(id).asItem()));
 			JsonObject pool = Host.json("data/venior/loot_table/blocks/" + id.getPath() + ".json").getAsJsonArray("pools").get(0).getAsJsonObject();
 			assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
@@ -29,6 +25,6 @@ class BlocksTest {
 		}
 		assertEquals(24, blocks.size());
 		assertTrue(blocks.contains("venior:people_ore_ore"));
-		assertEquals(blocks, pickaxe);
+		assertEquals(blocks, Host.json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").asList().stream().map(value -> value.getAsString()).toList());
 	}
 }

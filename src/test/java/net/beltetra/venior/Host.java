@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -54,8 +55,16 @@ final class Host {
 		return VENIOR_TAB.get(VENIOR_TAB.indexOf(item) / 12 * 12);
 	}
 
+	/**
+	 * The ids registered under venior, in registration order. Reading them through Host loads the
+	 * mod first.
+	 */
+	static List<ResourceLocation> veniorIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("venior")).toList();
+	}
+
 	static List<Item> veniorItems() {
-		return BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("venior")).map(BuiltInRegistries.ITEM::get).toList();
+		return veniorIds(BuiltInRegistries.ITEM).stream().map(BuiltInRegistries.ITEM::get).toList();
 	}
 
 	/**

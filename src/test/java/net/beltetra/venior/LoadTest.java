@@ -40,7 +40,7 @@ class LoadTest {
 				holders++;
 			}
 			assertEquals(counts[i], holders);
-			assertEquals(counts[i], registries.get(i).keySet().stream().filter(id -> id.getNamespace().equals("venior")).count());
+			assertEquals(counts[i], Host.veniorIds(registries.get(i)).size());
 		}
 	}
 

@@ -43,7 +43,7 @@ class TabsTest {
 		for (Item item : Host.veniorItems())
 			assertEquals(englishName(Host.path(item)), Launcher.name(item));
 		// A block item's name is an item entry; the block keeps its own block entry.
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
+		for (ResourceLocation id : Host.veniorIds(BuiltInRegistries.BLOCK))
 			assertEquals(englishName(id.getPath()), Component.translatable("block.venior." + id.getPath()).getString());
 	}
 
