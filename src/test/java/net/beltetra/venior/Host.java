@@ -71,9 +71,10 @@ final class Host {
 	 * The venior items whose paths match the pattern, in registration order, with the match.
 	 */
 	static Map<Item, Matcher> withPath(String regex) {
+		Pattern pattern = Pattern.compile(regex);
 		Map<Item, Matcher> items = new LinkedHashMap<>();
 		for (Item item : veniorItems()) {
-			Matcher matcher = Pattern.compile(regex).matcher(path(item));
+			Matcher matcher = pattern.matcher(path(item));
 			if (matcher.matches())
 				items.put(item, matcher);
 		}
